@@ -1,0 +1,25 @@
+package in.news.app;
+
+import android.os.Bundle;
+
+import org.apache.cordova.Config;
+import org.apache.cordova.DroidGap;
+
+public class in_fo extends DroidGap {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        int splashScreenDuration = 5000;  // Display for 5 seconds
+        super.onCreate(savedInstanceState);
+        // Set the splash image before loadUrl, which shows it for splashScreenDuration
+        // milliseconds while the start page loads.
+        super.setIntegerProperty("splashscreen", R.drawable.splash);
+        boolean show = true;
+		if (show){
+            super.loadUrl(Config.getStartUrl(), splashScreenDuration);  
+        } else {
+            super.loadUrl(Config.getStartUrl());
+        }
+
+    }
+
+}
