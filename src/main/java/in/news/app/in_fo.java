@@ -9,10 +9,10 @@ public class in_fo extends DroidGap {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         int splashScreenDuration = 5000;  // Display for 5 seconds
-        super.onCreate(savedInstanceState);
-        // Set the splash image before loadUrl, which shows it for splashScreenDuration
+        // Set the splash image before super.onCreate reads it; loadUrl shows it for splashScreenDuration
         // milliseconds while the start page loads.
         super.setIntegerProperty("splashscreen", R.drawable.splash);
+        super.onCreate(savedInstanceState);
         boolean show = true;
 		if (show){
             super.loadUrl(Config.getStartUrl(), splashScreenDuration);  
